@@ -7,14 +7,12 @@ public class ModuleMethod extends Procedure {
 	private final ModuleBody module;
 	public final int selector;
 	private final Object name;
-	// max << 12 | min arguments; a max of -1 takes any number
-	private final int numArgs;
 
+	// numArgs is max << 12 | min; the module's applyK checks what it takes
 	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
 		this.module = module;
 		this.selector = selector;
 		this.name = name;
-		this.numArgs = numArgs;
 	}
 
 	@Override

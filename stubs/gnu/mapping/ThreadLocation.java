@@ -1,10 +1,8 @@
-// Stand-in for Kawa's ThreadLocation: a symbol's binding, one a thread.
+// Stand-in for Kawa's ThreadLocation: a symbol's binding, one a thread; nothing here binds one, so it reads as unbound.
 package gnu.mapping;
 
 public class ThreadLocation extends Location {
-	private static final Object UNBOUND = new Object();
 	private final Symbol name;
-	private final ThreadLocal<Object> value = ThreadLocal.withInitial(() -> UNBOUND);
 
 	private ThreadLocation(Symbol name) {
 		this.name = name;
@@ -16,10 +14,6 @@ public class ThreadLocation extends Location {
 
 	@Override
 	public Object get() {
-		Object current = value.get();
-		if (current == UNBOUND) {
-			throw new UnboundLocationException(name);
-		}
-		return current;
+		throw new UnboundLocationException(name);
 	}
 }

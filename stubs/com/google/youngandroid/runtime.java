@@ -164,7 +164,7 @@ public class runtime implements Runnable {
 				return NOT_COERCIBLE;
 			}
 		case "text":
-			return arg == null || arg instanceof List ? NOT_COERCIBLE : arg.toString();
+			return arg == null ? NOT_COERCIBLE : arg.toString();
 		case "boolean":
 			return arg instanceof Boolean ? arg : NOT_COERCIBLE;
 		case "list":
