@@ -41,9 +41,9 @@ public class Invoke {
 	// Calls the public method of that name whose parameters take args, numbers narrowed to fit.
 	public static Object invoke(Class<?> type, Object target, String name, Object[] args) throws Throwable {
 		for (Method method : type.getMethods()) {
+			Class<?>[] parameters = method.getParameterTypes();
 			if (method.getName().equals(name) && Modifier.isStatic(method.getModifiers()) == (target == null)
-					&& takes(method.getParameterTypes(), args)) {
-				Class<?>[] parameters = method.getParameterTypes();
+					&& takes(parameters, args)) {
 				Object[] converted = new Object[args.length];
 				for (int i = 0; i < args.length; i++) {
 					converted[i] = convert(args[i], parameters[i]);

@@ -22,12 +22,17 @@ public abstract class AndroidViewComponent implements Component {
 	}
 
 	public void Width(int width) {
-		view.getLayoutParams().width = width == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+		view.getLayoutParams().width = pixels(width);
 		view.requestLayout();
 	}
 
 	public void Height(int height) {
-		view.getLayoutParams().height = height == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+		view.getLayoutParams().height = pixels(height);
 		view.requestLayout();
+	}
+
+	// An App Inventor length as Android's layout length.
+	private static int pixels(int length) {
+		return length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : length;
 	}
 }
