@@ -1201,6 +1201,7 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object ResetButton$Click() throws Throwable {
 		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Boolean.FALSE, Lit30);
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit21,

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.Vibrator;
 
@@ -27,16 +28,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+	private ActivityController<Screen1> controller;
 	private Screen1 screen;
 
 	@Before
 	public void start() {
-		screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		controller = Robolectric.buildActivity(Screen1.class).setup();
+		screen = controller.get();
 	}
 
 	private Object global(String name) {
@@ -92,6 +96,15 @@ public class Screen1Test {
 		assertEquals(2, times.size());
 		assertFalse(((Calendar) times.get(0)).after((Calendar) times.get(1)));
 		assertEquals(2, soundsPlayed());
+
+		// turning the phone keeps the screen and its recording
+		Configuration turned = new Configuration(screen.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
+		turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+		controller.configurationChange(turned);
+		assertSame(screen, controller.get());
+		assertEquals(Arrays.asList("3.wav", "6.wav"), global("notes"));
 	}
 
 	@Test
@@ -123,25 +136,32 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void resetClearsTheRecordingAndVibrates() {
-		tap(screen.Button1);
-		tap(screen.Button2);
-		tap(screen.ResetButton);
-		assertEquals(Arrays.asList(), global("notes"));
-		assertEquals(Arrays.asList(), global("times"));
-		Vibrator vibrator = (Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE);
-		assertTrue(shadowOf(vibrator).isVibrating());
-		assertEquals(50, shadowOf(vibrator).getMilliseconds());
-	}
-
-	@Test
-	public void resetDuringPlaybackShowsTheAlertThatEndsTheApp() throws InterruptedException {
+	public void resetDuringPlaybackStopsItClearsTheRecordingAndVibrates() throws InterruptedException {
 		tap(screen.Button1);
 		Thread.sleep(20);
 		tap(screen.Button2);
 		long gap = gap(1);
 		tap(screen.PlayButton);
 		tap(screen.ResetButton);
+		assertEquals(Arrays.asList(), global("notes"));
+		assertEquals(Arrays.asList(), global("times"));
+		Vibrator vibrator = (Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE);
+		assertTrue(shadowOf(vibrator).isVibrating());
+		assertEquals(50, shadowOf(vibrator).getMilliseconds());
+		advance(gap);
+		assertEquals(3, soundsPlayed());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
+	public void aRuntimeErrorShowsTheAlertThatEndsTheApp() throws InterruptedException {
+		tap(screen.Button1);
+		Thread.sleep(20);
+		tap(screen.Button2);
+		long gap = gap(1);
+		tap(screen.PlayButton);
+		// the next note is gone when the timer asks for it
+		((List<?>) global("notes")).clear();
 		advance(gap);
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Select list item: List index too large", shadowOf(alert).getTitle().toString());
