@@ -62,6 +62,15 @@ public class Screen1Test {
 		return screen.Clock1.Duration((Calendar) times.get(item - 1), (Calendar) times.get(item));
 	}
 
+	// Records two notes a little apart and plays them back; the gap the second one waits for.
+	private long playTwoNotes() throws InterruptedException {
+		tap(screen.Button1);
+		Thread.sleep(20);
+		tap(screen.Button2);
+		tap(screen.PlayButton);
+		return gap(1);
+	}
+
 	private void advance(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
@@ -98,10 +107,11 @@ public class Screen1Test {
 		assertEquals(2, soundsPlayed());
 
 		// turning the phone keeps the screen and its recording
-		Configuration turned = new Configuration(screen.getResources().getConfiguration());
+		Configuration upright = screen.getResources().getConfiguration();
+		Configuration turned = new Configuration(upright);
 		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-		turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
-		turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+		turned.screenWidthDp = upright.screenHeightDp;
+		turned.screenHeightDp = upright.screenWidthDp;
 		controller.configurationChange(turned);
 		assertSame(screen, controller.get());
 		assertEquals(Arrays.asList("3.wav", "6.wav"), global("notes"));
@@ -137,11 +147,7 @@ public class Screen1Test {
 
 	@Test
 	public void resetDuringPlaybackStopsItClearsTheRecordingAndVibrates() throws InterruptedException {
-		tap(screen.Button1);
-		Thread.sleep(20);
-		tap(screen.Button2);
-		long gap = gap(1);
-		tap(screen.PlayButton);
+		long gap = playTwoNotes();
 		tap(screen.ResetButton);
 		assertEquals(Arrays.asList(), global("notes"));
 		assertEquals(Arrays.asList(), global("times"));
@@ -155,11 +161,7 @@ public class Screen1Test {
 
 	@Test
 	public void aRuntimeErrorShowsTheAlertThatEndsTheApp() throws InterruptedException {
-		tap(screen.Button1);
-		Thread.sleep(20);
-		tap(screen.Button2);
-		long gap = gap(1);
-		tap(screen.PlayButton);
+		long gap = playTwoNotes();
 		// the next note is gone when the timer asks for it
 		((List<?>) global("notes")).clear();
 		advance(gap);
