@@ -1241,15 +1241,7 @@ public class Screen1 extends Form implements Runnable {
 
 	// Returns the default when the environment is missing or the name is unbound.
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		i++;
-		boolean hasEnvironment = (i & 1) != 0;
-		return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
+		return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
 				: form$Mnenvironment.get(name);
 	}
 
