@@ -1282,75 +1282,57 @@ public class Screen1 extends Form implements Runnable {
 							Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}),
 							Lit5));
 					Object[] parts = new Object[9];
-					Procedure applyToArgs = Scheme.applyToArgs;
-					Procedure getNamedPart = GetNamedPart.getNamedPart;
-					Location location = loc$$Stopen$Mnbracket$St;
 					Object openBracket;
 					try {
-						openBracket = location.get();
+						openBracket = loc$$Stopen$Mnbracket$St.get();
 					} catch (UnboundLocationException e) {
 						e.setLine("/tmp/runtime1620510860429774145.scm", 382, 33);
 						throw e;
 					}
-					parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
+					parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
 					parts[1] = "Problem";
-					Procedure applyToArgs1 = Scheme.applyToArgs;
-					Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-					Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
 					Object blockIdIndicator;
 					try {
-						blockIdIndicator = location1.get();
+						blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
 					} catch (UnboundLocationException e) {
 						e.setLine("/tmp/runtime1620510860429774145.scm", 384, 33);
 						throw e;
 					}
-					parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, Lit6));
+					parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
 					parts[3] = "0";
-					Procedure applyToArgs2 = Scheme.applyToArgs;
-					Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-					Location location2 = loc$$Streturn$Mntag$Mnender$St;
 					Object returnTagEnder;
 					try {
-						returnTagEnder = location2.get();
+						returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
 					} catch (UnboundLocationException e) {
 						e.setLine("/tmp/runtime1620510860429774145.scm", 386, 33);
 						throw e;
 					}
-					parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, Lit6));
-					Procedure applyToArgs3 = Scheme.applyToArgs;
-					Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-					Location location3 = loc$$Stfailure$St;
+					parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
 					Object failure;
 					try {
-						failure = location3.get();
+						failure = loc$$Stfailure$St.get();
 					} catch (UnboundLocationException e) {
 						e.setLine("/tmp/runtime1620510860429774145.scm", 387, 33);
 						throw e;
 					}
-					parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, Lit6));
-					Procedure applyToArgs4 = Scheme.applyToArgs;
-					Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-					Location location4 = loc$$Stresult$Mnindicator$St;
+					parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
 					Object resultIndicator;
 					try {
-						resultIndicator = location4.get();
+						resultIndicator = loc$$Stresult$Mnindicator$St.get();
 					} catch (UnboundLocationException e) {
 						e.setLine("/tmp/runtime1620510860429774145.scm", 388, 33);
 						throw e;
 					}
-					parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, Lit6));
+					parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
 					parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-					Procedure applyToArgs5 = Scheme.applyToArgs;
-					Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-					Location location5 = loc$$Stclose$Mnbracket$St;
 					Object closeBracket;
 					try {
-						closeBracket = location5.get();
+						closeBracket = loc$$Stclose$Mnbracket$St.get();
 					} catch (UnboundLocationException e) {
 						e.setLine("/tmp/runtime1620510860429774145.scm", 390, 33);
 						throw e;
 					}
-					parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
+					parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
 					ports.display(strings.stringAppend(parts));
 					ports.forceOutput();
 				}
