@@ -1376,7 +1376,6 @@ public class Screen1 extends Form implements Runnable {
 		for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
 			try {
 				pair = (Pair) rest;
-				rest = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, rest);
 			}
@@ -1394,7 +1393,6 @@ public class Screen1 extends Form implements Runnable {
 			for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
 				try {
 					pair1 = (Pair) rest;
-					rest = pair1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -1404,7 +1402,6 @@ public class Screen1 extends Form implements Runnable {
 				Symbol symbol;
 				try {
 					symbol = (Symbol) var;
-					var = symbol;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 0, var);
 				}
@@ -1414,7 +1411,6 @@ public class Screen1 extends Form implements Runnable {
 			for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
 				try {
 					pair2 = (Pair) rest;
-					rest = pair2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -1425,42 +1421,38 @@ public class Screen1 extends Form implements Runnable {
 			for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
 				try {
 					pair3 = (Pair) rest;
-					rest = pair3;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
 				Object component$Mninfo = pair3.getCar();
 				Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-				lists.cadddr.apply1(component$Mninfo);
 				Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 				Object containerName = lists.car.apply1(component$Mninfo);
 				Symbol symbol;
 				try {
 					symbol = (Symbol) containerName;
-					containerName = symbol;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 				}
 				Object component$Mncontainer = lookupInFormEnvironment(symbol);
 				Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
 				SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+				Symbol componentSymbol;
 				try {
-					component$Mnname = (Symbol) component$Mnname;
+					componentSymbol = (Symbol) component$Mnname;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 				}
-				addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+				addToFormEnvironment(componentSymbol, component$Mnobject);
 			}
 			Pair pair4;
 			for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
 				try {
 					pair4 = (Pair) rest;
-					rest = pair4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
 				Object component$Mninfo = pair4.getCar();
-				lists.caddr.apply1(component$Mninfo);
 				Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 				if (init$Mnthunk != Boolean.FALSE) {
 					Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1470,16 +1462,13 @@ public class Screen1 extends Form implements Runnable {
 			for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
 				try {
 					pair5 = (Pair) rest;
-					rest = pair5;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
 				Object component$Mninfo = pair5.getCar();
 				Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-				lists.cadddr.apply1(component$Mninfo);
 				callInitialize(SlotGet.field.apply2(this, component$Mnname));
 			}
-			return;
 		} catch (YailRuntimeError exception) {
 			processException(exception);
 		}
