@@ -1475,16 +1475,12 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
-		Object arg0 = symbols;
+		Object arg0 = LList.makeList(argsArray, 0);
 		while (arg0 != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) arg0;
-				arg0 = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, arg0);
 			}
@@ -1496,10 +1492,9 @@ public class Screen1 extends Form implements Runnable {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "symbol->string", 1, car);
 			}
-			Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-			list = result;
+			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object appended = apply.apply2(method, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
