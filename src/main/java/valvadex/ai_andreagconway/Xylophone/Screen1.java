@@ -1371,9 +1371,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		Screen1 = this;
 		addToFormEnvironment(Lit0, this);
-		LList events = events$Mnto$Mnregister;
 		Pair pair;
-		for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+		for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
 			try {
 				pair = (Pair) rest;
 			} catch (ClassCastException e) {
